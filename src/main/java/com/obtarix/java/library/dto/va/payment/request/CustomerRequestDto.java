@@ -1,0 +1,15 @@
+package com.obtarix.java.library.dto.va.payment.request;
+
+import com.fasterxml.jackson.databind.PropertyNamingStrategy;
+import com.fasterxml.jackson.databind.annotation.JsonNaming;
+
+import lombok.Builder;
+import lombok.Getter;
+
+@JsonNaming(PropertyNamingStrategy.SnakeCaseStrategy.class)
+@Builder
+@Getter
+public class CustomerRequestDto {
+    private String name;
+    private String email;
+}
