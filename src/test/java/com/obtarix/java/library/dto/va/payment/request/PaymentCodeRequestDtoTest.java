@@ -24,8 +24,9 @@ class PaymentCodeRequestDtoTest {
 
     @Test
     void writesSnakeCaseJsonWithChecksumAndWithoutSharedKey() throws Exception {
-        final String json = new ObjectMapper().writeValueAsString(filledBuilder().generateWords().build());
-        final JsonNode node = new ObjectMapper().readTree(json);
+        final ObjectMapper mapper = new ObjectMapper();
+        final String json = mapper.writeValueAsString(filledBuilder().generateWords().build());
+        final JsonNode node = mapper.readTree(json);
 
         assertEquals("CLIENT-7", node.at("/client/id").asText());
         assertEquals("Ana", node.at("/customer/name").asText());
