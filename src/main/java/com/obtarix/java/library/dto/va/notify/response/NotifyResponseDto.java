@@ -4,11 +4,9 @@ import com.fasterxml.jackson.databind.PropertyNamingStrategy;
 import com.fasterxml.jackson.databind.annotation.JsonNaming;
 
 import lombok.Builder;
-import lombok.Generated;
 import lombok.Getter;
 
 @JsonNaming(PropertyNamingStrategy.SnakeCaseStrategy.class)
-@Generated
 @Builder
 @Getter
 public class NotifyResponseDto {
