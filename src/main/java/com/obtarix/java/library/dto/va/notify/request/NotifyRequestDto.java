@@ -37,7 +37,7 @@ public class NotifyRequestDto {
 
     public void setSecurity(final SecurityRequestDto security) {
         this.security = security;
-        }
+    }
 
     public ClientRequestDto getClient() {
         return client;

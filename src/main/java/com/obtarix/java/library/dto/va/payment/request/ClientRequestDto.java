@@ -12,5 +12,5 @@ public class ClientRequestDto {
      * Key set explicitly, since this class has no snake-case naming strategy.
      */
     @JsonProperty("id")
-    private String	id;
+    private String id;
 }
